@@ -1,0 +1,56 @@
+package com.altelio.laser.controller.facade.um.domain;
+
+import com.talvibex.laser.service.esb.annotation.ColumnName;
+import com.talvibex.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+ /**
+  * 角色 Domain
+ */
+public class UmRoleDomain extends BaseDomain implements Serializable {
+	/** 角色ID*/
+	@ColumnName("角色ID")
+	private Integer roleId;
+	/** 角色CODE*/
+	@ColumnName("角色CODE")
+	private String roleCode;
+	/** 租户CODE*/
+	@ColumnName("租户CODE")
+	private String tenantCode;
+	/** 数据状态*/
+	@ColumnName("数据状态")
+	private Integer dataState;
+
+	public Integer getRoleId() {
+		return roleId;
+	}
+
+	public void setRoleId(Integer roleId) {
+		this.roleId = roleId;
+	}
+
+	public String getRoleCode() {
+		return roleCode;
+	}
+
+	public void setRoleCode(String roleCode) {
+		this.roleCode = roleCode;
+	}
+
+	public String getTenantCode() {
+		return tenantCode;
+	}
+
+	public void setTenantCode(String tenantCode) {
+		this.tenantCode = tenantCode;
+	}
+
+	public Integer getDataState() {
+		return dataState;
+	}
+
+	public void setDataState(Integer dataState) {
+		this.dataState = dataState;
+	}
+}
