@@ -42,6 +42,8 @@ public class UmServiceStandIn {
      * Starts a stand-in with no records on the loopback address; port 0 takes a free one.
      */
     public static HttpServer start(int port) throws IOException {
+        // Replies go out at once, not held back for the client's acknowledgement (Nagle).
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         UmServiceStandIn service = new UmServiceStandIn();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/um", service::handle);
