@@ -144,9 +144,10 @@ public class UmServiceStandIn {
         }
         String name = m.group(2).toLowerCase();
         String suffix = m.group(3) == null ? "" : m.group(3).toLowerCase();
+        String verb = m.group(1).toLowerCase();
         List<Map<String, Object>> rows = table(name);
-        Map<String, Object> where = params.containsKey("map") ? filter(rows, map) : key(params);
-        switch (m.group(1).toLowerCase()) {
+        Map<String, Object> where = params.containsKey("map") || verb.equals("query") ? filter(rows, map) : key(params);
+        switch (verb) {
             case "save":
                 Object sent = JSON.readValue(body(params), Object.class);
                 for (Object record : sent instanceof List ? (List<?>) sent : List.of(sent)) {
@@ -254,7 +255,8 @@ public class UmServiceStandIn {
     }
 
     /**
-     * The plain parameters that name a record: ids and codes (departmenCode is the departmentCode).
+     * The plain parameters that name a record: ids and codes (departmenCode is the departmentCode);
+     * none names no record.
      */
     private static Map<String, Object> key(Map<String, String> params) {
         Map<String, Object> key = new HashMap<>();
@@ -263,6 +265,9 @@ public class UmServiceStandIn {
                 key.put(k.equals("departmenCode") ? "departmentCode" : k, v);
             }
         });
+        if (key.isEmpty()) {
+            throw new IllegalArgumentException("no id or code sent");
+        }
         return key;
     }
 
