@@ -146,7 +146,6 @@ public class UmServiceStandIn {
         String suffix = m.group(3) == null ? "" : m.group(3).toLowerCase();
         String verb = m.group(1).toLowerCase();
         List<Map<String, Object>> rows = table(name);
-        Map<String, Object> where = params.containsKey("map") || verb.equals("query") ? filter(rows, map) : key(params);
         switch (verb) {
             case "save":
                 Object sent = JSON.readValue(body(params), Object.class);
@@ -164,9 +163,9 @@ public class UmServiceStandIn {
                 }
                 return updated;
             case "get":
-                return first(matches(rows, where));
+                return first(matches(rows, where(rows, params, map)));
             case "query":
-                List<Map<String, Object>> found = matches(rows, where);
+                List<Map<String, Object>> found = matches(rows, filter(rows, map));
                 if (suffix.equals("page")) {
                     Map<String, Object> page = new LinkedHashMap<>();
                     page.put("list", found);
@@ -175,7 +174,7 @@ public class UmServiceStandIn {
                 }
                 return found;
             default:
-                List<Map<String, Object>> removed = matches(rows, where);
+                List<Map<String, Object>> removed = matches(rows, where(rows, params, map));
                 rows.removeAll(removed);
                 return removed.size();
         }
@@ -252,6 +251,13 @@ public class UmServiceStandIn {
             }
         });
         return where;
+    }
+
+    /**
+     * What names the records of a get or delete: the query map where one is sent, else the key.
+     */
+    private static Map<String, Object> where(List<Map<String, Object>> rows, Map<String, String> params, Map<String, Object> map) {
+        return params.containsKey("map") ? filter(rows, map) : key(params);
     }
 
     /**
