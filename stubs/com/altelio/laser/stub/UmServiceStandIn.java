@@ -100,12 +100,9 @@ public class UmServiceStandIn {
             case "queryGroupMemberCount": {
                 List<Map<String, Object>> rows = new ArrayList<>();
                 for (Map<String, Object> group : matches(table("group"), filter(table("group"), map))) {
-                    Map<String, Object> ofGroup = new HashMap<>();
-                    ofGroup.put("groupCode", group.get("groupCode"));
-                    ofGroup.put("tenantCode", group.get("tenantCode"));
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("groupCode", group.get("groupCode"));
-                    row.put("count", matches(table("relation"), ofGroup).size());
+                    row.put("count", matches(table("relation"), groupOf(group)).size());
                     rows.add(row);
                 }
                 return rows;
@@ -128,10 +125,7 @@ public class UmServiceStandIn {
                 if (relations.isEmpty()) {
                     return null;
                 }
-                Map<String, Object> ofGroup = new HashMap<>();
-                ofGroup.put("groupCode", relations.get(0).get("groupCode"));
-                ofGroup.put("tenantCode", relations.get(0).get("tenantCode"));
-                return first(matches(table("group"), ofGroup));
+                return first(matches(table("group"), groupOf(relations.get(0))));
             }
             case "queryQualityProappLoadCache":
                 return table("qualityproapp").size();
@@ -285,6 +279,16 @@ public class UmServiceStandIn {
                 .filter(e -> !e.getKey().equals("map") && (e.getValue().startsWith("{") || e.getValue().startsWith("[")))
                 .map(Map.Entry::getValue).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("no domain sent"));
+    }
+
+    /**
+     * The groupCode and tenantCode of a group or relation: what joins the two.
+     */
+    private static Map<String, Object> groupOf(Map<String, Object> record) {
+        Map<String, Object> group = new HashMap<>();
+        group.put("groupCode", record.get("groupCode"));
+        group.put("tenantCode", record.get("tenantCode"));
+        return group;
     }
 
     private static boolean same(Object stored, Object given) {

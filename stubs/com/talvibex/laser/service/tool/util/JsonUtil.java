@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class JsonUtil {
 
-    private final ObjectMapper mapper = new ObjectMapper()
+    private static final ObjectMapper MAPPER = new ObjectMapper()
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
     public static JsonUtil buildNormalBinder() {
@@ -27,7 +27,7 @@ public class JsonUtil {
             return null;
         }
         try {
-            return mapper.readValue(json, mapper.getTypeFactory().constructCollectionType(List.class, clazz));
+            return MAPPER.readValue(json, MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
         } catch (JsonProcessingException e) {
             throw new IllegalArgumentException("not a JSON list of " + clazz.getSimpleName(), e);
         }
