@@ -110,7 +110,7 @@ public class UmServiceStandIn {
             case "updateRelationValid": {
                 Map<String, Object> others = new HashMap<>(map);
                 Object dataState = others.remove("dataState");
-                return set(matches(table("relation"), filter(table("relation"), others)), Map.of("dataState", dataState));
+                return set(matches(table("relation"), where(table("relation"), params, others)), Map.of("dataState", dataState));
             }
             case "updateRelationGroup": {
                 Map<String, Object> ofUser = new HashMap<>();
@@ -121,7 +121,7 @@ public class UmServiceStandIn {
                 return set(matches(table("relation"), ofUser), group);
             }
             case "getGroupByUserCode": {
-                List<Map<String, Object>> relations = matches(table("relation"), filter(table("relation"), map));
+                List<Map<String, Object>> relations = matches(table("relation"), where(table("relation"), params, map));
                 if (relations.isEmpty()) {
                     return null;
                 }
@@ -248,15 +248,17 @@ public class UmServiceStandIn {
     }
 
     /**
-     * What names the records of a get or delete: the query map where one is sent, else the key.
+     * What names the records of a get or delete: the query map where one is sent, else the key. A map
+     * that names no field of a record names no record: none holds the key "".
      */
     private static Map<String, Object> where(List<Map<String, Object>> rows, Map<String, String> params, Map<String, Object> map) {
-        return params.containsKey("map") ? filter(rows, map) : key(params);
+        Map<String, Object> where = params.containsKey("map") ? filter(rows, map) : key(params);
+        return where.isEmpty() ? Map.of("", "") : where;
     }
 
     /**
      * The plain parameters that name a record: ids and codes (departmenCode is the departmentCode);
-     * none names no record.
+     * none, or tenantCode alone, names no record.
      */
     private static Map<String, Object> key(Map<String, String> params) {
         Map<String, Object> key = new HashMap<>();
@@ -265,7 +267,7 @@ public class UmServiceStandIn {
                 key.put(k.equals("departmenCode") ? "departmentCode" : k, v);
             }
         });
-        if (key.isEmpty()) {
+        if (key.keySet().stream().allMatch("tenantCode"::equals)) {
             throw new IllegalArgumentException("no id or code sent");
         }
         return key;

@@ -60,6 +60,7 @@ class UmQualityQtypeSkuCheckGoodsQualityTest extends UmStandInContext {
         assertEquals("param is null", repo.checkGoodsQuality("[]", session("U1"), "TQ"));
         assertEquals("param is null", repo.checkGoodsQuality(contracts("G4"), null, "TQ"));
         assertEquals("用户未登录", repo.checkGoodsQuality(contracts("G4"), session("U9"), "TQ"));
+        assertEquals("用户未登录", repo.checkGoodsQuality(contracts("G4"), session(null), "TQ"));
     }
 
     /**

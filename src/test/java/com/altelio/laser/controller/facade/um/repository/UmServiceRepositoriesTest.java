@@ -29,6 +29,7 @@ class UmServiceRepositoriesTest extends UmStandInContext {
         assertTrue(repo.updateRoleStateByCode("T", "role2", 1, 0, map("roleCode", "clerk")).isSuccess());
         assertEquals("clerk", repo.getRole(2).getRoleCode());
         assertEquals(2, repo.queryRolePage(map("tenantCode", "T", "dataState", 1, "rows", 10)).getList().size());
+        assertFalse(repo.deleteRoleByCode("T", null).isSuccess());
         assertTrue(repo.deleteRole(1).isSuccess());
         assertNull(repo.getRole(1));
         assertTrue(repo.deleteRoleByCode("T", "role3").isSuccess());
@@ -266,6 +267,7 @@ class UmServiceRepositoriesTest extends UmStandInContext {
         assertEquals(1, repo.querySignPage(map("dataState", 1)).getList().size());
         List<Map> rows = repo.querySignList(map("dataState", 0));
         assertEquals(List.of("sign2"), rows.stream().map(row -> row.get("signCode")).toList());
+        assertEquals(0, repo.delSignByCode(map("signCode", null)).getDataObj());
         assertTrue(repo.delSignByCode(map("tenantCode", "T", "signCode", "sign2")).isSuccess());
         assertNull(repo.getSign(2));
         assertTrue(repo.deleteSign(1).isSuccess());
@@ -313,6 +315,7 @@ class UmServiceRepositoriesTest extends UmStandInContext {
         assertTrue(repo.updateRelationState(21, 1, 0).isSuccess());
         assertEquals(1, repo.queryRelationPage(map("groupCode", "gA", "dataState", 1)).getList().size());
         assertEquals(2, repo.updateRelationValid(map("groupCode", "gA", "dataState", 2)));
+        assertEquals(0, repo.updateRelationValid(map("groupCode", null, "dataState", 3)));
         assertEquals(2, repo.queryRelationList(map("groupCode", "gA", "dataState", 2)).size());
         assertEquals(1, repo.updateRelationGroup(map("userCode", "u22", "tenantCode", "T", "groupCode", "gB")));
         List<Map> team = repo.getRelationTypeByTeamCode(map("groupCode", "gB"));
