@@ -58,9 +58,8 @@ public class UmContactinfoServiceRepository extends SupperFacade {
         PostParamMap<String, Object> paramMap = new PostParamMap<String, Object>("um.contactinfo.getContactinfoByCode");
         paramMap.putParam("tenantCode", tenantCode);
         paramMap.putParam("contactinfoCode", contactinfoCode);
-        // senReObject is given the target class, and this cast relies on it returning an instance
-        // of that class.
-        return (UmContactinfoReDomain) htmlIBaseService.senReObject(paramMap,UmContactinfoReDomain.class);
+        // senReObject is given the target class and reads the reply's data into it.
+        return htmlIBaseService.senReObject(paramMap,UmContactinfoReDomain.class);
     }
 
     public HtmlJsonReBean updateContactinfoStateByCode(String tenantCode,
@@ -109,7 +108,7 @@ public class UmContactinfoServiceRepository extends SupperFacade {
     public UmContactinfoReDomain getContactinfo(Integer contactinfoId) {
         PostParamMap<String, Object> paramMap = new PostParamMap<String, Object>("um.contactinfo.getContactinfo");
         paramMap.putParam("contactinfoId", contactinfoId);
-        return (UmContactinfoReDomain) htmlIBaseService.senReObject(paramMap,UmContactinfoReDomain.class);
+        return htmlIBaseService.senReObject(paramMap,UmContactinfoReDomain.class);
     }
 
 }

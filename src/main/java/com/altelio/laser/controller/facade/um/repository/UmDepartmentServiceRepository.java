@@ -25,8 +25,8 @@ public class UmDepartmentServiceRepository extends SupperFacade {
     public UmDepartmentReDomain getDepartment(Integer departmentId) {
         PostParamMap<String, Object> paramMap = new PostParamMap<String, Object>("um.umDepartment.getDepartment");
         paramMap.putParam("departmentId", departmentId);
-        // The cast relies on senReObject returning an instance of the class it is given.
-        return (UmDepartmentReDomain) htmlIBaseService.senReObject(paramMap,UmDepartmentReDomain.class);
+        // senReObject reads the reply's data into the class it is given.
+        return htmlIBaseService.senReObject(paramMap,UmDepartmentReDomain.class);
     }
 
     public HtmlJsonReBean deleteDepartmentByCode(String tenantCode, String departmenCode) {
@@ -55,7 +55,7 @@ public class UmDepartmentServiceRepository extends SupperFacade {
         PostParamMap<String, Object> paramMap = new PostParamMap<String, Object>("um.umDepartment.getDepartmentByCode");
         paramMap.putParam("tenantCode", tenantCode);
         paramMap.putParam("departmenCode", departmenCode);
-        return (UmDepartmentReDomain) htmlIBaseService.senReObject(paramMap,UmDepartmentReDomain.class);
+        return htmlIBaseService.senReObject(paramMap,UmDepartmentReDomain.class);
     }
 
     public HtmlJsonReBean updateDepartment(UmDepartmentDomain umDepartmentDomain) {

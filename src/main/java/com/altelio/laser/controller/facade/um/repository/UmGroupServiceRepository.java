@@ -43,7 +43,7 @@ public class UmGroupServiceRepository extends SupperFacade {
 	public UmGroupReDomain getGroupByCode(Map<String, Object> map){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getGroupByCode");
 		pmap.putParamToJson("map", map);
-		return (UmGroupReDomain) htmlIBaseService.senReObject(pmap, UmGroupReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmGroupReDomain.class);
 	}
 	
 	
@@ -77,9 +77,8 @@ public class UmGroupServiceRepository extends SupperFacade {
 	public boolean updateGroupRelation(UmGroupDomain umGroupDomain){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.updateGroupRelation");
 		pmap.putParamToJson("umGroupDomain", umGroupDomain);
-		// Unboxing to boolean throws NullPointerException if the service returns no value. A
-		// result that is not a Boolean throws ClassCastException.
-		return (Boolean) htmlIBaseService.senReObject(pmap, Boolean.class);
+		// Unboxing to boolean throws NullPointerException if the service returns no value.
+		return htmlIBaseService.senReObject(pmap, Boolean.class);
 	}
 	
 	/**
@@ -94,7 +93,7 @@ public class UmGroupServiceRepository extends SupperFacade {
 		// group code.
 		pmap.putParam("groupCode", groupCode);
 		pmap.putParam("tenantCode", tenantCode);
-		return (Boolean) htmlIBaseService.senReObject(pmap, Boolean.class);
+		return htmlIBaseService.senReObject(pmap, Boolean.class);
 	}
 	
 	/**
@@ -157,7 +156,7 @@ public class UmGroupServiceRepository extends SupperFacade {
 	public UmGroupReDomain getGroup(Integer groupId){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getGroup");
 		pmap.putParam("groupId", groupId);
-		return (UmGroupReDomain) htmlIBaseService.senReObject(pmap, UmGroupReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmGroupReDomain.class);
 	}
 	/**
 	 * 删除数据

@@ -41,9 +41,8 @@ public class UmMemberRelationServiceRepository extends SupperFacade{
 	public UmMemberRelationReDomain getMemberRelation(Integer memberRelationId){
     	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.memberRelation.getMemberRelation");
     	pmap.putParam("memberRelationId",memberRelationId);
-        // The class argument selects the type the response is read into. The cast is needed
-        // because senReObject is not declared to return that type.
-        return (UmMemberRelationReDomain) htmlIBaseService.senReObject(pmap, UmMemberRelationReDomain.class);
+        // The class argument selects the type the response is read into.
+        return htmlIBaseService.senReObject(pmap, UmMemberRelationReDomain.class);
     }
 	
 	 /**
@@ -152,7 +151,7 @@ public class UmMemberRelationServiceRepository extends SupperFacade{
     	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.memberRelation.getMemberRelationByCode");
     	pmap.putParam("tenantCode",tenantCode);
     	pmap.putParam("memberRelationCode",memberRelationCode);
-        return (UmMemberRelationReDomain) htmlIBaseService.senReObject(pmap, UmMemberRelationReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmMemberRelationReDomain.class);
     }
 	
 }

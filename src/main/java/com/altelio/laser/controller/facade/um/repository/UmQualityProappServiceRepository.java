@@ -46,9 +46,8 @@ public class UmQualityProappServiceRepository extends SupperFacade  {
     public UmQualityProappReDomain getQualityProapp(Integer qualityProappId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.qualityProapp.getQualityProapp");
         pmap.putParam("qualityProappId", qualityProappId);
-        // The cast throws ClassCastException if the service returns another type. A null result
-        // passes through as null.
-        return (UmQualityProappReDomain) htmlIBaseService.senReObject(pmap, UmQualityProappReDomain.class);
+        // A null result passes through as null.
+        return htmlIBaseService.senReObject(pmap, UmQualityProappReDomain.class);
         
     }
 
@@ -95,7 +94,7 @@ public class UmQualityProappServiceRepository extends SupperFacade  {
         // check is made here.
         pmap.putParam("tenantCode",tenantCode);        
   	 	pmap.putParam("qualityProappCode",qualityProappCode);     
-        return (UmQualityProappReDomain) htmlIBaseService.senReObject(pmap, UmQualityProappReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmQualityProappReDomain.class);
     }
 
     public HtmlJsonReBean deleteQualityProappByCode(String tenantCode, String qualityProappCode) {

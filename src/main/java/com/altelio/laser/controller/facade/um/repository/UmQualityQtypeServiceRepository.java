@@ -82,9 +82,8 @@ public class UmQualityQtypeServiceRepository extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.qualityQtype.getQualityQtypeByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("qualityQtypeCode", qualityQtypeCode);
-        // senReObject converts the reply to UmQualityQtypeReDomain, and the cast only narrows its
-        // declared return type.
-        return (UmQualityQtypeReDomain) htmlIBaseService.senReObject(pmap, UmQualityQtypeReDomain.class);
+        // senReObject converts the reply to UmQualityQtypeReDomain.
+        return htmlIBaseService.senReObject(pmap, UmQualityQtypeReDomain.class);
     }
 
     /**
@@ -115,7 +114,7 @@ public class UmQualityQtypeServiceRepository extends SupperFacade {
     public UmQualityQtypeReDomain getQualityQtype(Integer qualityQtypeId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.qualityQtype.getQualityQtype");
         pmap.putParam("qualityQtypeId", qualityQtypeId);
-        return (UmQualityQtypeReDomain) htmlIBaseService.senReObject(pmap, UmQualityQtypeReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmQualityQtypeReDomain.class);
     }
 
     /**

@@ -197,7 +197,7 @@ public class UmQualityQtypeSkuServiceRepository extends SupperFacade {
     public UmQualityQtypeSkuReDomain getQualityQtypeSku(Integer qualityQtypeskuId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.qualityQtypeSku.getQualityQtypeSku");
         pmap.putParam("qualityQtypeskuId", qualityQtypeskuId);
-        return (UmQualityQtypeSkuReDomain) htmlIBaseService.senReObject(pmap, UmQualityQtypeSkuReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmQualityQtypeSkuReDomain.class);
     }
 
     /**
@@ -207,7 +207,7 @@ public class UmQualityQtypeSkuServiceRepository extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.qualityQtypeSku.getQualityQtypeSkuByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("qualityQtypeskuCode", qualityQtypeskuCode);
-        return (UmQualityQtypeSkuReDomain) htmlIBaseService.senReObject(pmap, UmQualityQtypeSkuReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmQualityQtypeSkuReDomain.class);
     }
 
     /**

@@ -68,9 +68,8 @@ public class UmQualityServiceRepository extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.quality.getQualityByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("qualityCode", qualityCode);
-        // A result that is not a UmQualityReDomain causes ClassCastException on this cast. A null
-        // result is returned as null.
-        return (UmQualityReDomain) htmlIBaseService.senReObject(pmap, UmQualityReDomain.class);
+        // A null result is returned as null.
+        return htmlIBaseService.senReObject(pmap, UmQualityReDomain.class);
     }
 
     public HtmlJsonReBean deleteQualityByCode(String tenantCode, String qualityCode) {
@@ -99,7 +98,7 @@ public class UmQualityServiceRepository extends SupperFacade {
     public UmQualityReDomain getQuality(Integer qualityId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.quality.getQuality");
         pmap.putParam("qualityId", qualityId);
-        return (UmQualityReDomain) htmlIBaseService.senReObject(pmap, UmQualityReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmQualityReDomain.class);
     }
 
     public HtmlJsonReBean deleteQuality(Integer qualityId) {

@@ -82,7 +82,7 @@ public class UmRelationServiceRepository extends SupperFacade  {
 		// Code lookups take a map rather than separate codes. The keys it must hold are set by the
 		// caller and read by the service.
 		pmap.putParamToJson("map", map);
-		return (UmRelationReDomain) htmlIBaseService.senReObject(pmap, UmRelationReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmRelationReDomain.class);
 	}
 	
 	
@@ -107,7 +107,7 @@ public class UmRelationServiceRepository extends SupperFacade  {
 		pmap.putParamToJson("umRelationDomain", umRelationDomain);
 		// This save returns a UmRelationReDomain, not an HtmlJsonReBean like saveRelation, so the
 		// caller gets an object back instead of a message bean.
-		return (UmRelationReDomain) htmlIBaseService.senReObject(pmap, UmRelationReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmRelationReDomain.class);
 	}
 	
 	/**
@@ -119,7 +119,7 @@ public class UmRelationServiceRepository extends SupperFacade  {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.updateRelationValid");
 		pmap.putParamToJson("map", map);
 		// Unboxing to int throws NullPointerException if the service returns no value.
-		return (Integer) htmlIBaseService.senReObject(pmap, Integer.class);
+		return htmlIBaseService.senReObject(pmap, Integer.class);
 	}
 	
 	/**
@@ -144,7 +144,7 @@ public class UmRelationServiceRepository extends SupperFacade  {
 		pmap.putParamToJson("map", map);
 		// The same unboxing rule as updateRelationValid applies: a null result throws
 		// NullPointerException here.
-		return (Integer) htmlIBaseService.senReObject(pmap, Integer.class);
+		return htmlIBaseService.senReObject(pmap, Integer.class);
 	}
 	
 	/**
@@ -191,6 +191,6 @@ public class UmRelationServiceRepository extends SupperFacade  {
 	public UmRelationReDomain getRelation(Integer relationId){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getRelation");
 		pmap.putParam("relationId", relationId);
-		return (UmRelationReDomain) htmlIBaseService.senReObject(pmap, UmRelationReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmRelationReDomain.class);
 	}
 }

@@ -50,9 +50,8 @@ public class UmRolePermissionServiceRepository extends SupperFacade {
         PostParamMap<String, Object> paramMap = new PostParamMap<String, Object>("um.umRolePermission.getRolePermissionByCode");
         paramMap.putParam("tenantCode", tenantCode);
         paramMap.putParam("permissionCode", permissionCode);
-        // The cast relies on senReObject returning an instance of UmRolePermissionReDomain, the
-        // class passed in.
-        return (UmRolePermissionReDomain) htmlIBaseService.senReObject(paramMap,UmRolePermissionReDomain.class);
+        // senReObject reads the reply's data into UmRolePermissionReDomain, the class passed in.
+        return htmlIBaseService.senReObject(paramMap,UmRolePermissionReDomain.class);
     }
 
     public HtmlJsonReBean saveRolePermissionBatch(List<UmRolePermissionDomain> umRolePermissionDomainList) {
@@ -98,7 +97,7 @@ public class UmRolePermissionServiceRepository extends SupperFacade {
     public UmRolePermissionReDomain getRolePermission(Integer permissionId) {
         PostParamMap<String, Object> paramMap = new PostParamMap<String, Object>("um.umRolePermission.getRolePermission");
         paramMap.putParam("permissionId", permissionId);
-        return (UmRolePermissionReDomain) htmlIBaseService.senReObject(paramMap,UmRolePermissionReDomain.class);
+        return htmlIBaseService.senReObject(paramMap,UmRolePermissionReDomain.class);
     }
 
     public HtmlJsonReBean updateRolePermissionStateByCode(String tenantCode, String permissionCode, Integer dataState, Integer oldDataState, Map<String, Object> map) {

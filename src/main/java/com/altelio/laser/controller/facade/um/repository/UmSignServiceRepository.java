@@ -69,9 +69,8 @@ public class UmSignServiceRepository extends SupperFacade  {
 	public UmSignReDomain getSign(Integer signId){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getSign");
 		pmap.putParam("signId", signId);
-		// The cast throws ClassCastException if another type comes back. A null result is returned
-		// as is.
-		return (UmSignReDomain) htmlIBaseService.senReObject(pmap, UmSignReDomain.class);
+		// A null result is returned as is.
+		return htmlIBaseService.senReObject(pmap, UmSignReDomain.class);
 	}
 	/**
 	 * 删除数据 
@@ -106,7 +105,7 @@ public class UmSignServiceRepository extends SupperFacade  {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getSignByCode");
 		// The code to look up is passed inside the map, not as a separate argument.
 		pmap.putParamToJson("map", map);
-		return (UmSignReDomain) htmlIBaseService.senReObject(pmap, UmSignReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmSignReDomain.class);
 	}
 	
 	

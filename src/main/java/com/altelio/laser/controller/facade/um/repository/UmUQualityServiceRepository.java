@@ -66,8 +66,8 @@ public class UmUQualityServiceRepository extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.uquality.getUQualityByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("uqualityCode", uqualityCode);
-        // The cast narrows senReObject's result to the class passed in.
-        return (UmUQualityReDomain) htmlIBaseService.senReObject(pmap, UmUQualityReDomain.class);
+        // senReObject reads the reply's data into the class passed in.
+        return htmlIBaseService.senReObject(pmap, UmUQualityReDomain.class);
     }
 
     /**
@@ -96,7 +96,7 @@ public class UmUQualityServiceRepository extends SupperFacade {
     public UmUQualityReDomain getUQuality(Integer uqualityId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.uquality.getUQuality");
         pmap.putParam("uqualityId", uqualityId);
-        return (UmUQualityReDomain) htmlIBaseService.senReObject(pmap, UmUQualityReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmUQualityReDomain.class);
     }
 
     /**
