@@ -38,7 +38,7 @@ public class UmQualityQtypeSkuServiceRepository extends SupperFacade {
      * "param is null" when the list is empty or the session is null.
      */
     public String checkGoodsQuality(String ocContractDomainListStr, UserSession userSession,String tenantCode){
-        List<OcContractDomain> ocContractDomainList = (List<OcContractDomain>) JsonUtil.buildNormalBinder().getJsonToList(ocContractDomainListStr, OcContractDomain.class);
+        List<OcContractDomain> ocContractDomainList = JsonUtil.buildNormalBinder().getJsonToList(ocContractDomainListStr, OcContractDomain.class);
         if (!ListUtil.isEmpty(ocContractDomainList) && null != userSession){
             // The user is looked up by the session's user code within tenantCode, and a null
             // result ends the check before any goods are examined.
@@ -49,8 +49,8 @@ public class UmQualityQtypeSkuServiceRepository extends SupperFacade {
             // This comma-separated code list is reused for every goods check below.
             String qualityQtypeCodes = userinfo.getQualityQtypeCode();
             for (OcContractDomain ocContractDomain:ocContractDomainList){
-                for (OcPackageDomain packageList : ocContractDomain.getPackageList()) {
-                    for (OcContractGoodsDomain ocContractGoodsDomain:packageList.getContractGoodsList()){
+                for (OcPackageDomain ocPackageDomain : ocContractDomain.getPackageList()) {
+                    for (OcContractGoodsDomain ocContractGoodsDomain:ocPackageDomain.getContractGoodsList()){
                         //判断是套餐还是商品
                         if (ocContractGoodsDomain.getContractGoodsGtype() != null){
                             // Items with a non-null gtype other than "0" are skipped. Only items
@@ -60,16 +60,14 @@ public class UmQualityQtypeSkuServiceRepository extends SupperFacade {
                                 String goodsNo = ocContractGoodsDomain.getGoodsNo();
                                 // The loop stops at the first goods without a matching
                                 // qualification, so later items are not checked.
-                                Boolean falg = checkOcContractGoodsDomainQuality(goodsNo,qualityQtypeCodes,tenantCode);
-                                if (!falg){
+                                if (!checkOcContractGoodsDomainQuality(goodsNo,qualityQtypeCodes,tenantCode)){
                                     return "您不具备购买该商品的资质，请进行升级";
                                 }
                             }
                         }else {
                             //单独商品
                             String goodsNo = ocContractGoodsDomain.getGoodsNo();
-                            Boolean falg = checkOcContractGoodsDomainQuality(goodsNo,qualityQtypeCodes,tenantCode);
-                            if (!falg){
+                            if (!checkOcContractGoodsDomainQuality(goodsNo,qualityQtypeCodes,tenantCode)){
                                 return "您不具备购买该商品的资质，请进行升级";
                             }
                         }
